@@ -1085,7 +1085,7 @@ public class LaMainActivity extends Activity  {
 			if (isChecked) {
 
 				mp43 = MediaPlayer.create(LaMainActivity.this,
-						 R.raw.s42);
+						 R.raw.s43);
 				mp43.setLooping(true);
 				mp43.start();
                 renk.setChecked(true);
@@ -1391,16 +1391,22 @@ public class LaMainActivity extends Activity  {
         stopPlaying3();
         stopPlaying4();
         stopPlaying5();
+        stopPlaying6();
+        stopPlaying7();
         stopPlaying8();
         stopPlaying9();
         stopPlaying10();
         stopPlaying11();
         stopPlaying12();
+        stopPlaying13();
+        stopPlaying14();
         stopPlaying15();
         stopPlaying16();
         stopPlaying17();
         stopPlaying18();
         stopPlaying19();
+        stopPlaying20();
+        stopPlaying21();
         stopPlaying22();
         stopPlaying23();
         stopPlaying24();

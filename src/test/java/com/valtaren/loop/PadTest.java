@@ -1,0 +1,115 @@
+package com.valtaren.loop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ToggleButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class PadTest {
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+	private LaMainActivity activity;
+
+	@Before
+	public void setUp() {
+		ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
+			@Override
+			public ShadowMediaPlayer.MediaInfo get(DataSource dataSource) {
+				return new ShadowMediaPlayer.MediaInfo();
+			}
+		});
+		ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
+			@Override
+			public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
+				players.add(player);
+			}
+		});
+		activity = Robolectric.buildActivity(LaMainActivity.class).setup().get();
+	}
+
+	private ToggleButton pad(int id) {
+		return (ToggleButton) activity.findViewById(id);
+	}
+
+	private void touch(int id, int action) {
+		activity.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+	}
+
+	private MediaPlayer lastPlayer() {
+		return players.get(players.size() - 1);
+	}
+
+	private static void assertPlays(MediaPlayer player, int clip, boolean looping) {
+		assertEquals(DataSource.toDataSource("android.resource://com.valtaren.loop/" + clip),
+				shadowOf(player).getDataSource());
+		assertEquals(State.STARTED, shadowOf(player).getState());
+		assertEquals(looping, player.isLooping());
+	}
+
+	private static int backgroundOf(View view) {
+		return shadowOf(view.getBackground()).getCreatedFromResId();
+	}
+
+	@Test
+	public void loopPadLoopsItsOwnClipUntilUnchecked() {
+		pad(R.id.x43).setChecked(true);
+		MediaPlayer player = lastPlayer();
+		assertPlays(player, R.raw.s43, true);
+		assertTrue(pad(R.id.renklerim).isChecked());
+
+		pad(R.id.x43).setChecked(false);
+		assertEquals(State.END, shadowOf(player).getState());
+	}
+
+	@Test
+	public void vocalPadStopsTheOtherOnPressAndPlaysOnceOnRelease() {
+		touch(R.id.image1, MotionEvent.ACTION_DOWN);
+		touch(R.id.image1, MotionEvent.ACTION_UP);
+		MediaPlayer first = lastPlayer();
+		assertPlays(first, R.raw.vocal, false);
+
+		touch(R.id.image2, MotionEvent.ACTION_DOWN);
+		assertEquals(State.END, shadowOf(first).getState());
+		assertEquals(R.drawable.kahve2, backgroundOf(activity.findViewById(R.id.image2)));
+
+		touch(R.id.image2, MotionEvent.ACTION_UP);
+		assertPlays(lastPlayer(), R.raw.vocal1, false);
+		assertEquals(R.drawable.mavi1, backgroundOf(activity.findViewById(R.id.image2)));
+	}
+
+	@Test
+	public void backReleasesEveryPlayerAndFinishes() {
+		int[] loops = { R.id.x1, R.id.x6, R.id.x7, R.id.x14, R.id.x20, R.id.x21, R.id.x48 };
+		for (int id : loops) {
+			pad(id).setChecked(true);
+		}
+		touch(R.id.image1, MotionEvent.ACTION_DOWN);
+		touch(R.id.image1, MotionEvent.ACTION_UP);
+		assertEquals(loops.length + 1, players.size());
+
+		activity.onBackPressed();
+		for (MediaPlayer player : players) {
+			assertEquals(State.END, shadowOf(player).getState());
+		}
+		assertTrue(activity.isFinishing());
+
+		// The pad is still checked, but its player is gone: the null guard makes unchecking a no-op.
+		pad(R.id.x6).setChecked(false);
+	}
+}
