@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -111,5 +112,34 @@ public class PadTest {
 
 		// The pad is still checked, but its player is gone: the null guard makes unchecking a no-op.
 		pad(R.id.x6).setChecked(false);
+	}
+
+	private static int interstitials() {
+		return ShadowLog.getLogsForTag("InterstitialAd").size();
+	}
+
+	private void restart(int id) {
+		pad(id).setChecked(false);
+		pad(id).setChecked(true);
+	}
+
+	@Test
+	public void countingPadsShowAnInterstitialOnTheFirstAndEvery30thStart() {
+		restart(R.id.x2);
+		assertEquals(0, interstitials());
+		restart(R.id.x1);
+		assertEquals(1, interstitials());
+
+		touch(R.id.image4, MotionEvent.ACTION_DOWN);
+		touch(R.id.image4, MotionEvent.ACTION_UP);
+		int[] counting = { R.id.x12, R.id.x32, R.id.x41 };
+		for (int start = 3; start <= 30; start++) {
+			restart(counting[start % counting.length]);
+			restart(R.id.x2);
+		}
+		assertEquals(1, interstitials());
+
+		restart(R.id.x47);
+		assertEquals(2, interstitials());
 	}
 }
