@@ -471,8 +471,9 @@ public class LaMainActivity extends Activity  {
 		    @Override
 		    public boolean onTouch(View v, MotionEvent event) {
 		    if(event.getAction() == MotionEvent.ACTION_UP) {
-		    	// This player is released only when another image pad is pressed, through
-		    	// stopPlaying13 in their DOWN branches.
+		    	// This player is released when another image pad is pressed, through stopPlaying13
+		    	// in their DOWN branches, or here before a new press replaces it.
+		    	stopPlaying13();
 		    	mp13 = MediaPlayer.create(LaMainActivity.this,
 						R.raw.vocal);
 				mp13.start();
@@ -661,6 +662,7 @@ public class LaMainActivity extends Activity  {
 		    @Override
 		    public boolean onTouch(View v, MotionEvent event) {
 		    if(event.getAction() == MotionEvent.ACTION_UP) {
+		    stopPlaying23();
 		    mp23 = MediaPlayer.create(LaMainActivity.this,
 				R.raw.vocal1);
 				mp23.start();
@@ -687,6 +689,7 @@ public class LaMainActivity extends Activity  {
 		    public boolean onTouch(View v, MotionEvent event) {
 		    if(event.getAction() == MotionEvent.ACTION_UP) {
 
+		    stopPlaying24();
 		    mp24 = MediaPlayer.create(LaMainActivity.this,
 				R.raw.vocal2);
 				mp24.start();
@@ -720,6 +723,7 @@ public class LaMainActivity extends Activity  {
 						interstitial.loadAd(adRequest);
 					}
 					i++;
+					stopPlaying25();
 					mp25 = MediaPlayer.create(LaMainActivity.this,
 			 				R.raw.vocal3);
 					mp25.start();
@@ -919,6 +923,7 @@ public class LaMainActivity extends Activity  {
 		    @Override
 		    public boolean onTouch(View v, MotionEvent event) {
 		    if(event.getAction() == MotionEvent.ACTION_UP) {
+		    	stopPlaying35();
 		    	mp35 = MediaPlayer.create(LaMainActivity.this,
 						R.raw.vocal4);
 				mp35.start();
@@ -1100,6 +1105,7 @@ public class LaMainActivity extends Activity  {
 		    @Override
 		    public boolean onTouch(View v, MotionEvent event) {
 		    if(event.getAction() == MotionEvent.ACTION_UP) {
+		    	stopPlaying44();
 		    	mp44 = MediaPlayer.create(LaMainActivity.this,
 						R.raw.vocal5);
 				mp44.start();
@@ -1298,25 +1304,31 @@ public class LaMainActivity extends Activity  {
 		recorder.setOnErrorListener(errorListener);
 		recorder.setOnInfoListener(infoListener);
 
-		// prepare must succeed before start can be called. Both failures are caught here and
-		// printed to the log, and nothing is shown on screen.
+		// prepare must succeed before start can be called. A failure of either is printed to the
+		// log, and the recorder is released and the buttons reset, so Start can be tried again.
 		try {
 			recorder.prepare();
 			recorder.start();
-		} catch (IllegalStateException e) {
+		} catch (RuntimeException | IOException e) {
 			e.printStackTrace();
-		} catch (IOException e) {
-			e.printStackTrace();
+			recorder.release();
+			recorder = null;
+			enableButtons(false);
 		}
 	}
 
 	/**
 	 * The recorder is stopped, reset, released and then cleared, so the next startRecording builds
-	 * a fresh instance. The null check makes this do nothing when no recorder was created.
+	 * a fresh instance. The null check makes this do nothing when no recorder was created. stop
+	 * throws when nothing was recorded yet, and the recorder is released all the same.
 	 */
 	private void stopRecording() {
 		if (null != recorder) {
-			recorder.stop();
+			try {
+				recorder.stop();
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+			}
 			recorder.reset();
 			recorder.release();
 			recorder = null;
@@ -1818,9 +1830,57 @@ public class LaMainActivity extends Activity  {
 	@Override
 	public void onDestroy() {
 		// The banner is destroyed before super.onDestroy so its resources go with the activity.
-		// The sample players are not touched here. They are released only through the stop methods
-		// and the back key.
+		// The recorder and every sample player are released here too, so none outlives it.
 		adView.destroy();
+		stopRecording();
+		stopPlaying1();
+		stopPlaying2();
+		stopPlaying3();
+		stopPlaying4();
+		stopPlaying5();
+		stopPlaying6();
+		stopPlaying7();
+		stopPlaying8();
+		stopPlaying9();
+		stopPlaying10();
+		stopPlaying11();
+		stopPlaying12();
+		stopPlaying13();
+		stopPlaying14();
+		stopPlaying15();
+		stopPlaying16();
+		stopPlaying17();
+		stopPlaying18();
+		stopPlaying19();
+		stopPlaying20();
+		stopPlaying21();
+		stopPlaying22();
+		stopPlaying23();
+		stopPlaying24();
+		stopPlaying25();
+		stopPlaying26();
+		stopPlaying27();
+		stopPlaying28();
+		stopPlaying29();
+		stopPlaying30();
+		stopPlaying31();
+		stopPlaying32();
+		stopPlaying33();
+		stopPlaying34();
+		stopPlaying35();
+		stopPlaying36();
+		stopPlaying37();
+		stopPlaying38();
+		stopPlaying39();
+		stopPlaying40();
+		stopPlaying41();
+		stopPlaying42();
+		stopPlaying43();
+		stopPlaying44();
+		stopPlaying45();
+		stopPlaying46();
+		stopPlaying47();
+		stopPlaying48();
 		super.onDestroy();
 	}
 

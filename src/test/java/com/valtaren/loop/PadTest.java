@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ToggleButton;
@@ -17,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class PadTest {
 	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+	private ActivityController<LaMainActivity> controller;
 	private LaMainActivity activity;
 
 	@Before
@@ -41,7 +45,8 @@ public class PadTest {
 				players.add(player);
 			}
 		});
-		activity = Robolectric.buildActivity(LaMainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(LaMainActivity.class).setup();
+		activity = controller.get();
 	}
 
 	private ToggleButton pad(int id) {
@@ -85,8 +90,14 @@ public class PadTest {
 		MediaPlayer first = lastPlayer();
 		assertPlays(first, R.raw.vocal, false);
 
-		touch(R.id.image2, MotionEvent.ACTION_DOWN);
+		touch(R.id.image1, MotionEvent.ACTION_DOWN);
+		touch(R.id.image1, MotionEvent.ACTION_UP);
 		assertEquals(State.END, shadowOf(first).getState());
+		MediaPlayer again = lastPlayer();
+		assertPlays(again, R.raw.vocal, false);
+
+		touch(R.id.image2, MotionEvent.ACTION_DOWN);
+		assertEquals(State.END, shadowOf(again).getState());
 		assertEquals(R.drawable.kahve2, backgroundOf(activity.findViewById(R.id.image2)));
 
 		touch(R.id.image2, MotionEvent.ACTION_UP);
@@ -112,6 +123,21 @@ public class PadTest {
 
 		// The pad is still checked, but its player is gone: the null guard makes unchecking a no-op.
 		pad(R.id.x6).setChecked(false);
+	}
+
+	@Test
+	public void destroyReleasesEveryPlayerAndTheRecorder() throws Exception {
+		pad(R.id.x6).setChecked(true);
+		touch(R.id.image1, MotionEvent.ACTION_DOWN);
+		touch(R.id.image1, MotionEvent.ACTION_UP);
+		activity.findViewById(R.id.btnStart).performClick();
+		MediaRecorder recorder = RecordingTest.recorder(activity);
+
+		controller.pause().stop().destroy();
+		for (MediaPlayer player : players) {
+			assertEquals(State.END, shadowOf(player).getState());
+		}
+		assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
 	}
 
 	private static int interstitials() {

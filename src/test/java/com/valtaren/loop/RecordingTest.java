@@ -2,6 +2,7 @@ package com.valtaren.loop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +37,7 @@ public class RecordingTest {
 		stop = activity.findViewById(R.id.btnStop);
 	}
 
-	private MediaRecorder recorder() throws Exception {
+	static MediaRecorder recorder(LaMainActivity activity) throws Exception {
 		Field field = LaMainActivity.class.getDeclaredField("recorder");
 		field.setAccessible(true);
 		return (MediaRecorder) field.get(activity);
@@ -45,7 +49,7 @@ public class RecordingTest {
 		assertEquals("Audio recording started", ShadowToast.getTextOfLatestToast());
 		assertFalse(start.isEnabled());
 		assertTrue(stop.isEnabled());
-		MediaRecorder recorder = recorder();
+		MediaRecorder recorder = recorder(activity);
 		ShadowMediaRecorder shadow = shadowOf(recorder);
 		assertEquals(MediaRecorder.AudioSource.MIC, shadow.getAudioSource());
 		assertEquals(MediaRecorder.OutputFormat.MPEG_4, shadow.getOutputFormat());
@@ -67,12 +71,50 @@ public class RecordingTest {
 	@Test
 	public void recorderErrorsAndInfoShowTheirCodes() throws Exception {
 		start.performClick();
-		MediaRecorder recorder = recorder();
+		MediaRecorder recorder = recorder(activity);
 		ShadowMediaRecorder shadow = shadowOf(recorder);
 
 		shadow.getErrorListener().onError(recorder, 1, 100);
 		assertEquals("Error: 1, 100", ShadowToast.getTextOfLatestToast());
 		shadow.getInfoListener().onInfo(recorder, 800, 0);
 		assertEquals("Warning: 800, 0", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** A recorder whose start fails, as it does while another app holds the microphone. */
+	@Implements(MediaRecorder.class)
+	public static class ShadowBusyMicRecorder extends ShadowMediaRecorder {
+		@Implementation
+		protected void start() {
+			throw new RuntimeException("start failed");
+		}
+	}
+
+	/** A recorder whose stop fails, as it does when nothing was recorded yet. */
+	@Implements(MediaRecorder.class)
+	public static class ShadowEmptyRecorder extends ShadowMediaRecorder {
+		@Implementation
+		protected void stop() {
+			throw new RuntimeException("stop failed");
+		}
+	}
+
+	@Test
+	@Config(shadows = ShadowBusyMicRecorder.class)
+	public void aFailedStartReleasesTheRecorderAndEnablesStartAgain() throws Exception {
+		start.performClick();
+		assertNull(recorder(activity));
+		assertTrue(start.isEnabled());
+		assertFalse(stop.isEnabled());
+	}
+
+	@Test
+	@Config(shadows = ShadowEmptyRecorder.class)
+	public void aFailedStopStillReleasesTheRecorder() throws Exception {
+		start.performClick();
+		MediaRecorder recorder = recorder(activity);
+		stop.performClick();
+		assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+		assertNull(recorder(activity));
+		assertTrue(start.isEnabled());
 	}
 }
