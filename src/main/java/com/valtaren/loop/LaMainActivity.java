@@ -82,10 +82,11 @@ public class LaMainActivity extends Activity  {
 	
 	
 	/**
-	 * Count of sample starts on the pads that request interstitials. It is read with i % 30 before
-	 * it is incremented, so it decides when the next ad load is requested.
+	 * Count of sample starts on the pads that request interstitials. It is read with
+	 * interstitialCounter % 30 before it is incremented, so it decides when the next ad load is
+	 * requested.
 	 */
-	private int i = 0;
+	private int interstitialCounter = 0;
 	int sayi = 1;
 	private AdView adView;
 	private InterstitialAd interstitial;
@@ -124,8 +125,8 @@ public class LaMainActivity extends Activity  {
 	          }
 	     });
 
-	     Button link11 = (Button) findViewById(R.id.button1);
-	     link11.setOnClickListener( new OnClickListener() 
+	     Button link2 = (Button) findViewById(R.id.button1);
+	     link2.setOnClickListener( new OnClickListener() 
 	     {
 	          public void onClick(View v) 
 	          {
@@ -139,7 +140,7 @@ public class LaMainActivity extends Activity  {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		// No loadAd call has been made yet at this point. The first request comes from the first
-		// pad start that finds i % 30 == 0.
+		// pad start that finds interstitialCounter % 30 == 0.
 		if (!interstitial.isLoaded()) 
 		{
 			Log.d("#", "Load ad error!");
@@ -235,18 +236,18 @@ public class LaMainActivity extends Activity  {
 			public void onCheckedChanged(CompoundButton buttonView,
 					boolean isChecked) {
 				if (isChecked) {
-					// The check runs before the increment, so with i starting at 0 a load is
-					// requested on counts 0, 30, 60 and so on. That is the first start and then
-					// every 30th start. The counter is shared with the btn12, btn25, btn32, btn41
-					// and btn47 handlers, so starts on any of those six pads add to the same
-					// count.
-					if (i % 30== 0)
+					// The check runs before the increment, so with interstitialCounter starting at 0
+					// a load is requested on counts 0, 30, 60 and so on. That is the first start
+					// and then every 30th start. The counter is shared with the btn12, btn25,
+					// btn32, btn41 and btn47 handlers, so starts on any of those six pads add to
+					// the same count.
+					if (interstitialCounter % 30== 0)
 					{					
 						AdRequest.Builder adBuilder = new AdRequest.Builder();
 						AdRequest adRequest = adBuilder.build();
 						interstitial.loadAd(adRequest);
 					}
-					i++;
+					interstitialCounter++;
 					// A new player is created on each check. stopPlaying1 releases it on uncheck,
 					// and onCheckedChanged fires only when the state actually changes. So checks
 					// and unchecks alternate, and the field holds at most one live player for this
@@ -443,13 +444,13 @@ public class LaMainActivity extends Activity  {
 			public void onCheckedChanged(CompoundButton buttonView,
 					boolean isChecked) {
 				if (isChecked) {
-					if (i % 30== 0)
+					if (interstitialCounter % 30== 0)
 					{					
 						AdRequest.Builder adBuilder = new AdRequest.Builder();
 						AdRequest adRequest = adBuilder.build();
 						interstitial.loadAd(adRequest);
 					}
-					i++;
+					interstitialCounter++;
 					mp12 = MediaPlayer.create(LaMainActivity.this,
 							 R.raw.s12);
 					mp12.setLooping(true);
@@ -716,13 +717,13 @@ public class LaMainActivity extends Activity  {
 		    	// counter on release.
 		    	if(event.getAction() == MotionEvent.ACTION_UP) 
 		    	{
-		    		if (i % 30== 0)
+		    		if (interstitialCounter % 30== 0)
 					{					
 						AdRequest.Builder adBuilder = new AdRequest.Builder();
 						AdRequest adRequest = adBuilder.build();
 						interstitial.loadAd(adRequest);
 					}
-					i++;
+					interstitialCounter++;
 					stopPlaying25();
 					mp25 = MediaPlayer.create(LaMainActivity.this,
 			 				R.raw.vocal3);
@@ -880,13 +881,13 @@ public class LaMainActivity extends Activity  {
 		public void onCheckedChanged(CompoundButton buttonView,
 				boolean isChecked) {
 			if (isChecked) {
-				if (i % 30== 0)
+				if (interstitialCounter % 30== 0)
 				{					
 					AdRequest.Builder adBuilder = new AdRequest.Builder();
 					AdRequest adRequest = adBuilder.build();
 					interstitial.loadAd(adRequest);
 				}
-				i++;
+				interstitialCounter++;
 				
 				mp32 = MediaPlayer.create(LaMainActivity.this,
 						 R.raw.s32);
@@ -1046,13 +1047,13 @@ public class LaMainActivity extends Activity  {
 		public void onCheckedChanged(CompoundButton buttonView,
 				boolean isChecked) {
 			if (isChecked) {
-				if (i % 30== 0)
+				if (interstitialCounter % 30== 0)
 				{					
 					AdRequest.Builder adBuilder = new AdRequest.Builder();
 					AdRequest adRequest = adBuilder.build();
 					interstitial.loadAd(adRequest);
 				}
-				i++;
+				interstitialCounter++;
 				mp41 = MediaPlayer.create(LaMainActivity.this,
 						 R.raw.s41);
 				mp41.setLooping(true);
@@ -1170,13 +1171,13 @@ public class LaMainActivity extends Activity  {
 		public void onCheckedChanged(CompoundButton buttonView,
 				boolean isChecked) {
 			if (isChecked) {
-				if (i % 30== 0)
+				if (interstitialCounter % 30== 0)
 				{					
 					AdRequest.Builder adBuilder = new AdRequest.Builder();
 					AdRequest adRequest = adBuilder.build();
 					interstitial.loadAd(adRequest);
 				}
-				i++;
+				interstitialCounter++;
 				mp47 = MediaPlayer.create(LaMainActivity.this,
 						 R.raw.vocal);
 				mp47.setLooping(true);
@@ -1220,7 +1221,7 @@ public class LaMainActivity extends Activity  {
 		// create a second recorder while one is running.
 		btnStart.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The toast comes first. Then the buttons flip, and recording starts on the UI
 				// thread.
 				Toast.makeText(LaMainActivity.this, 
@@ -1233,7 +1234,7 @@ public class LaMainActivity extends Activity  {
 
 		btnStop.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// These two toasts are queued and shown one after the other, each for the short
 				// duration.
 				Toast.makeText(LaMainActivity.this, 
