@@ -170,9 +170,7 @@ public class LaMainActivity extends Activity  {
 		layout.addView(adView);
 		// The banner requests its ad once here, in onCreate. The interstitial is loaded only from
 		// the pad handlers.
-		AdRequest.Builder adBuilder1 = new AdRequest.Builder();
-		AdRequest adRequest1 = adBuilder1.build();
-		adView.loadAd(adRequest1);
+		adView.loadAd(new AdRequest.Builder().build());
 		// This runs after setContentView because enableButton looks the buttons up by id. It sets
 		// the idle state: Start enabled, Stop disabled.
 		enableButtons(false);
@@ -243,9 +241,7 @@ public class LaMainActivity extends Activity  {
 					// the same count.
 					if (interstitialCounter % 30== 0)
 					{					
-						AdRequest.Builder adBuilder = new AdRequest.Builder();
-						AdRequest adRequest = adBuilder.build();
-						interstitial.loadAd(adRequest);
+						interstitial.loadAd(new AdRequest.Builder().build());
 					}
 					interstitialCounter++;
 					// A new player is created on each check. stopPlaying1 releases it on uncheck,
@@ -446,9 +442,7 @@ public class LaMainActivity extends Activity  {
 				if (isChecked) {
 					if (interstitialCounter % 30== 0)
 					{					
-						AdRequest.Builder adBuilder = new AdRequest.Builder();
-						AdRequest adRequest = adBuilder.build();
-						interstitial.loadAd(adRequest);
+						interstitial.loadAd(new AdRequest.Builder().build());
 					}
 					interstitialCounter++;
 					mp12 = MediaPlayer.create(LaMainActivity.this,
@@ -719,9 +713,7 @@ public class LaMainActivity extends Activity  {
 		    	{
 		    		if (interstitialCounter % 30== 0)
 					{					
-						AdRequest.Builder adBuilder = new AdRequest.Builder();
-						AdRequest adRequest = adBuilder.build();
-						interstitial.loadAd(adRequest);
+						interstitial.loadAd(new AdRequest.Builder().build());
 					}
 					interstitialCounter++;
 					stopPlaying25();
@@ -883,9 +875,7 @@ public class LaMainActivity extends Activity  {
 			if (isChecked) {
 				if (interstitialCounter % 30== 0)
 				{					
-					AdRequest.Builder adBuilder = new AdRequest.Builder();
-					AdRequest adRequest = adBuilder.build();
-					interstitial.loadAd(adRequest);
+					interstitial.loadAd(new AdRequest.Builder().build());
 				}
 				interstitialCounter++;
 				
@@ -1049,9 +1039,7 @@ public class LaMainActivity extends Activity  {
 			if (isChecked) {
 				if (interstitialCounter % 30== 0)
 				{					
-					AdRequest.Builder adBuilder = new AdRequest.Builder();
-					AdRequest adRequest = adBuilder.build();
-					interstitial.loadAd(adRequest);
+					interstitial.loadAd(new AdRequest.Builder().build());
 				}
 				interstitialCounter++;
 				mp41 = MediaPlayer.create(LaMainActivity.this,
@@ -1173,9 +1161,7 @@ public class LaMainActivity extends Activity  {
 			if (isChecked) {
 				if (interstitialCounter % 30== 0)
 				{					
-					AdRequest.Builder adBuilder = new AdRequest.Builder();
-					AdRequest adRequest = adBuilder.build();
-					interstitial.loadAd(adRequest);
+					interstitial.loadAd(new AdRequest.Builder().build());
 				}
 				interstitialCounter++;
 				mp47 = MediaPlayer.create(LaMainActivity.this,
