@@ -114,7 +114,7 @@ public class LaMainActivity extends Activity  {
 	     // Both link buttons fire an ACTION_VIEW intent with the same store search URI. If no
 	     // installed app handles the market scheme, startActivity throws
 	     // ActivityNotFoundException.
-	     Button link1 = (Button) findViewById(R.id.button3);
+	     Button link1 = findViewById(R.id.button3);
 	     link1.setOnClickListener( new OnClickListener() 
 	     {
 	          public void onClick(View v) 
@@ -125,7 +125,7 @@ public class LaMainActivity extends Activity  {
 	          }
 	     });
 
-	     Button link2 = (Button) findViewById(R.id.button1);
+	     Button link2 = findViewById(R.id.button1);
 	     link2.setOnClickListener( new OnClickListener() 
 	     {
 	          public void onClick(View v) 
@@ -166,7 +166,7 @@ public class LaMainActivity extends Activity  {
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// The banner is added in code to the LinearLayout with id lmudsic, so that container must
 		// exist in the launchpad layout. SMART_BANNER fits its height to the screen size.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.lmudsic);
+		LinearLayout layout = findViewById(R.id.lmudsic);
 		layout.addView(adView);
 		// The banner requests its ad once here, in onCreate. The interstitial is loaded only from
 		// the pad handlers.
@@ -179,55 +179,55 @@ public class LaMainActivity extends Activity  {
 		
 		
 		//buttons definitions
-		final ToggleButton btn1 = (ToggleButton) findViewById(R.id.x1);
-		final ToggleButton btn2 = (ToggleButton) findViewById(R.id.x2);
-		final ToggleButton btn3 = (ToggleButton) findViewById(R.id.x3);
-		final ToggleButton btn4 = (ToggleButton) findViewById(R.id.x4);
-		final ToggleButton btn5 = (ToggleButton) findViewById(R.id.x5);
-		final ToggleButton btn6 = (ToggleButton) findViewById(R.id.x6);
-		final ToggleButton btn7 = (ToggleButton) findViewById(R.id.x7);
-		final ToggleButton btn8 = (ToggleButton) findViewById(R.id.x8);
-		final ToggleButton btn9 = (ToggleButton) findViewById(R.id.x9);
-		final ToggleButton btn10 = (ToggleButton) findViewById(R.id.x10);
-		final ToggleButton btn11 = (ToggleButton) findViewById(R.id.x11);
-		final ToggleButton btn12 = (ToggleButton) findViewById(R.id.x12);
-		final ToggleButton btn14 = (ToggleButton) findViewById(R.id.x14);
-		final ToggleButton btn15 = (ToggleButton) findViewById(R.id.x15);
-		final ToggleButton btn16 = (ToggleButton) findViewById(R.id.x16);
-		final ToggleButton btn17 = (ToggleButton) findViewById(R.id.x17);
-		final ToggleButton btn18 = (ToggleButton) findViewById(R.id.x18);
-		final ToggleButton btn19 = (ToggleButton) findViewById(R.id.x19);
-		final ToggleButton btn20 = (ToggleButton) findViewById(R.id.x20);
-		final ToggleButton btn21 = (ToggleButton) findViewById(R.id.x21);
-		final ToggleButton btn22 = (ToggleButton) findViewById(R.id.x22);
-		final ToggleButton btn26 = (ToggleButton) findViewById(R.id.x26);
-		final ToggleButton btn27 = (ToggleButton) findViewById(R.id.x27);
-		final ToggleButton btn28 = (ToggleButton) findViewById(R.id.x28);
-		final ToggleButton btn29 = (ToggleButton) findViewById(R.id.x29);
-		final ToggleButton btn30 = (ToggleButton) findViewById(R.id.x30);
-		final ToggleButton btn31 = (ToggleButton) findViewById(R.id.x31);
-		final ToggleButton btn32 = (ToggleButton) findViewById(R.id.x32);
-		final ToggleButton btn33 = (ToggleButton) findViewById(R.id.x33);
-		final ToggleButton btn34 = (ToggleButton) findViewById(R.id.x34);
-		final ToggleButton btn36 = (ToggleButton) findViewById(R.id.x36);
-		final ToggleButton btn37 = (ToggleButton) findViewById(R.id.x37);
-		final ToggleButton btn38 = (ToggleButton) findViewById(R.id.x38);
-		final ToggleButton btn39 = (ToggleButton) findViewById(R.id.x39);
-		final ToggleButton btn40 = (ToggleButton) findViewById(R.id.x40);
-		final ToggleButton btn41 = (ToggleButton) findViewById(R.id.x41);
-		final ToggleButton btn42 = (ToggleButton) findViewById(R.id.x42);
-		final ToggleButton btn43 = (ToggleButton) findViewById(R.id.x43);
-		final ToggleButton btn45 = (ToggleButton) findViewById(R.id.x45);
-		final ToggleButton btn46 = (ToggleButton) findViewById(R.id.x46);
-		final ToggleButton btn47 = (ToggleButton) findViewById(R.id.x47);
-		final ToggleButton btn48 = (ToggleButton) findViewById(R.id.x48);
-		final ToggleButton renk = (ToggleButton) findViewById(R.id.renklerim);
-		final ImageView btn13 = (ImageView) findViewById(R.id.image1);
-		final ImageView btn23 = (ImageView) findViewById(R.id.image2);
-		final ImageView btn24 = (ImageView) findViewById(R.id.image3);
-		final ImageView btn25 = (ImageView) findViewById(R.id.image4);
-		final ImageView btn35 = (ImageView) findViewById(R.id.image5);
-		final ImageView btn44 = (ImageView) findViewById(R.id.image6);
+		final ToggleButton btn1 = findViewById(R.id.x1);
+		final ToggleButton btn2 = findViewById(R.id.x2);
+		final ToggleButton btn3 = findViewById(R.id.x3);
+		final ToggleButton btn4 = findViewById(R.id.x4);
+		final ToggleButton btn5 = findViewById(R.id.x5);
+		final ToggleButton btn6 = findViewById(R.id.x6);
+		final ToggleButton btn7 = findViewById(R.id.x7);
+		final ToggleButton btn8 = findViewById(R.id.x8);
+		final ToggleButton btn9 = findViewById(R.id.x9);
+		final ToggleButton btn10 = findViewById(R.id.x10);
+		final ToggleButton btn11 = findViewById(R.id.x11);
+		final ToggleButton btn12 = findViewById(R.id.x12);
+		final ToggleButton btn14 = findViewById(R.id.x14);
+		final ToggleButton btn15 = findViewById(R.id.x15);
+		final ToggleButton btn16 = findViewById(R.id.x16);
+		final ToggleButton btn17 = findViewById(R.id.x17);
+		final ToggleButton btn18 = findViewById(R.id.x18);
+		final ToggleButton btn19 = findViewById(R.id.x19);
+		final ToggleButton btn20 = findViewById(R.id.x20);
+		final ToggleButton btn21 = findViewById(R.id.x21);
+		final ToggleButton btn22 = findViewById(R.id.x22);
+		final ToggleButton btn26 = findViewById(R.id.x26);
+		final ToggleButton btn27 = findViewById(R.id.x27);
+		final ToggleButton btn28 = findViewById(R.id.x28);
+		final ToggleButton btn29 = findViewById(R.id.x29);
+		final ToggleButton btn30 = findViewById(R.id.x30);
+		final ToggleButton btn31 = findViewById(R.id.x31);
+		final ToggleButton btn32 = findViewById(R.id.x32);
+		final ToggleButton btn33 = findViewById(R.id.x33);
+		final ToggleButton btn34 = findViewById(R.id.x34);
+		final ToggleButton btn36 = findViewById(R.id.x36);
+		final ToggleButton btn37 = findViewById(R.id.x37);
+		final ToggleButton btn38 = findViewById(R.id.x38);
+		final ToggleButton btn39 = findViewById(R.id.x39);
+		final ToggleButton btn40 = findViewById(R.id.x40);
+		final ToggleButton btn41 = findViewById(R.id.x41);
+		final ToggleButton btn42 = findViewById(R.id.x42);
+		final ToggleButton btn43 = findViewById(R.id.x43);
+		final ToggleButton btn45 = findViewById(R.id.x45);
+		final ToggleButton btn46 = findViewById(R.id.x46);
+		final ToggleButton btn47 = findViewById(R.id.x47);
+		final ToggleButton btn48 = findViewById(R.id.x48);
+		final ToggleButton renk = findViewById(R.id.renklerim);
+		final ImageView btn13 = findViewById(R.id.image1);
+		final ImageView btn23 = findViewById(R.id.image2);
+		final ImageView btn24 = findViewById(R.id.image3);
+		final ImageView btn25 = findViewById(R.id.image4);
+		final ImageView btn35 = findViewById(R.id.image5);
+		final ImageView btn44 = findViewById(R.id.image6);
 
 		btn1.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 			@Override
@@ -1199,9 +1199,9 @@ public class LaMainActivity extends Activity  {
 		
 		
 		//////////Recording start now
-		Button btnStart = (Button) findViewById(R.id.btnStart);
+		Button btnStart = findViewById(R.id.btnStart);
 
-		Button btnStop = (Button) findViewById(R.id.btnStop);
+		Button btnStop = findViewById(R.id.btnStop);
 
 		// Start disables itself and enables Stop before recording begins, so a second tap cannot
 		// create a second recorder while one is running.

@@ -21,7 +21,7 @@ public class LaunchTest {
 	public void launchShowsBannerAndIdleRecordingButtons() {
 		LaMainActivity activity = Robolectric.buildActivity(LaMainActivity.class).setup().get();
 
-		LinearLayout banner = (LinearLayout) activity.findViewById(R.id.lmudsic);
+		LinearLayout banner = activity.findViewById(R.id.lmudsic);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 		assertTrue(activity.findViewById(R.id.btnStart).isEnabled());
 		assertFalse(activity.findViewById(R.id.btnStop).isEnabled());

@@ -50,7 +50,7 @@ public class PadTest {
 	}
 
 	private ToggleButton pad(int id) {
-		return (ToggleButton) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	private void touch(int id, int action) {
